@@ -68,7 +68,7 @@ class MangaDetailActivity : AppCompatActivity() {
         // 保存到浏览历史（浏览历史始终添加，不删除）
         HistoryManager.addHistory(
             this,
-            HistoryItem(name = title, coverResId = cover)
+            HistoryItem(title = title, cover = cover)
         )
 
         // 初始化书架按钮状态
@@ -89,7 +89,7 @@ class MangaDetailActivity : AppCompatActivity() {
             } else {
                 BookshelfManager.addToBookshelf(
                     this,
-                    BookshelfItem(name = title, coverResId = cover)
+                    BookshelfItem(title = title, cover = cover)
                 )
                 isInBookshelf = true
                 updateButton(true)

@@ -1,0 +1,83 @@
+package com.selvarix.wbmh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvarix.wbmh.R;
+
+/**
+ * Variables for item_home_finished, a finished-series card on the home page: a cover and a title.
+ * The views are not exposed; the subclass writes them.
+ */
+public abstract class ItemHomeFinishedBinding extends ViewDataBinding {
+  /**
+   * A drawable or mipmap resource id. Boxed, so null is accepted.
+   */
+  @Bindable
+  protected Integer mImg;
+
+  @Bindable
+  protected String mTitle;
+
+  protected ItemHomeFinishedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setImg(@Nullable Integer img);
+
+  @Nullable
+  public Integer getImg() {
+    return mImg;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static ItemHomeFinishedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomeFinishedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The parent only supplies layout params unless attachToRoot is true.
+    return ViewDataBinding.<ItemHomeFinishedBinding>inflateInternal(inflater, R.layout.item_home_finished, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeFinishedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomeFinishedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent and no attaching: the caller adds the root view itself.
+    return ViewDataBinding.<ItemHomeFinishedBinding>inflateInternal(inflater, R.layout.item_home_finished, null, false, component);
+  }
+
+  public static ItemHomeFinishedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeFinishedBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an item_home_finished layout.
+    return (ItemHomeFinishedBinding)bind(component, view, R.layout.item_home_finished);
+  }
+}
