@@ -93,6 +93,15 @@ class GachaTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.tv_empty_card).visibility)
         assertEquals(11, again.adapter!!.itemCount)
         assertCardsShow(again.rows(), drawn.take(again.childCount))
+
+        // The same fragment gets a new view: the saved cards are read once, not appended again.
+        val fragments = main.supportFragmentManager
+        val ratio = fragments.findFragmentById(R.id.fragment_container)!!
+        fragments.beginTransaction().detach(ratio).commitNow()
+        fragments.beginTransaction().attach(ratio).commitNow()
+        assertEquals(11, main.findViewById<RecyclerView>(R.id.rv_recent_obtained).adapter!!.itemCount)
+        main.tap(R.id.btn_single)
+        assertEquals(12, record().size)
     }
 
     @Test

@@ -36,6 +36,7 @@ class RatioFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_rat
         initPool()
 
         // 加载本地保存的抽卡记录
+        obtainedSkills.clear()
         if (SerialConfig.gachaRecord.isNotEmpty()) {
             val type = object : TypeToken<List<GachaSkill>>() {}.type
             try {
