@@ -488,7 +488,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String version2 = null;
+        java.lang.String latestHeaderTitle = null;
         // Only the invalidate-all bit gates the constant values. The include bits 0 to 14 are
         // never tested, so a change in an include only reaches the executeBindingsOn calls below.
         if ((dirtyFlags & 0x10000L) != 0) {
@@ -496,7 +496,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding {
 
 
                 // read 最新上架
-                version2 = "最新上架";
+                latestHeaderTitle = "最新上架";
 
 
                 // batch finished
@@ -504,7 +504,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding {
                     // The headers get only a title. Two headers share one layout and differ only
                     // by this value.
                     headerEditor.setTitle("编辑精选");
-                    headerLatest.setTitle(version2);
+                    headerLatest.setTitle(latestHeaderTitle);
 
                     // Each card gets an image resource and a title. Both are fixed, so they are
                     // set only on full invalidation.

@@ -154,19 +154,19 @@ public class ItemRankListBindingImpl extends ItemRankListBinding  {
         java.lang.String author = mAuthor;
         java.lang.String rank = mRank;
 
-        java.lang.String scoreMScore = null;
-        java.lang.String authorJavaLangObjectNullAuthor = null;
+        java.lang.String scoreText = null;
+        java.lang.String authorText = null;
 
         // 0x21 is score (0x1) plus invalidateAll (0x20). String concatenation shows a null score
         // as the word null followed by the suffix.
         if ((dirtyFlags & 0x21L) != 0) {
-            scoreMScore = ((score) + ("分"));
+            scoreText = ((score) + ("分"));
         }
 
         // 0x28 is author (0x8) plus 0x20. A null author likewise shows as null after the prefix.
         if ((dirtyFlags & 0x28L) != 0) {
 
-                authorJavaLangObjectNullAuthor = ("作者: " + author);
+                authorText = ("作者: " + author);
         }
             if ((dirtyFlags & 0x24L) != 0) {
 
@@ -177,7 +177,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding  {
             // was skipped is never written.
             if ((dirtyFlags & 0x28L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, authorJavaLangObjectNullAuthor);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, authorText);
             }
             if ((dirtyFlags & 0x30L) != 0) {
 
@@ -185,7 +185,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding  {
             }
             if ((dirtyFlags & 0x21L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, scoreMScore);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, scoreText);
             }
             if ((dirtyFlags & 0x22L) != 0) {
 

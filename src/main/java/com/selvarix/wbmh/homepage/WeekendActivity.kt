@@ -118,7 +118,7 @@ class WeekendActivity : AppCompatActivity() {
         private val onClick: (WeekendManga) -> Unit
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-        private var TYPE_HEADER = 0
+        private val TYPE_HEADER = 0
         private val TYPE_ITEM = 1
 
         /**

@@ -78,7 +78,7 @@ class RatioFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_rat
         }
 
         binding.tvViewAll.setOnClickListener {
-            val intent = Intent(requireActivity(), com.selvarix.wbmh.ratio.GachaAlbumActivity::class.java)
+            val intent = Intent(requireActivity(), GachaAlbumActivity::class.java)
             startActivity(intent)
         }
 
